@@ -1,7 +1,7 @@
 package com.zenreria.zdzq.adapter
 
 import android.widget.ImageView
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zenreria.zdzq.entity.Video
@@ -17,7 +17,7 @@ class Tab1Adapter : BaseQuickAdapter<Video,BaseViewHolder>(R.layout.item_tab1) {
      */
     override fun f(holder: BaseViewHolder, item: Video) {
         //  图片路径
-        b_2.t(context).j(item.image).t0(holder.getView<ImageView>(R.id.img))
+        Glide.with(context).load(item.image).into(holder.getView<ImageView>(R.id.img))
 
         // Recycled holders keep their old text, so both fields are set on every bind.
         holder.setText(R.id.tv_title, item.title)

@@ -1,7 +1,7 @@
 package com.zenreria.zdzq.adapter
 
 import android.widget.ImageView
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zenreria.zdzq.entity.Video
@@ -15,7 +15,7 @@ class Tab1Adapter1 : BaseQuickAdapter<Video,BaseViewHolder>(R.layout.item_tab2) 
     override fun f(holder: BaseViewHolder, item: Video) {
         // Each bind replaces the image load on this view, so a recycled row does not keep showing
         // the previous item's picture.
-        b_2.t(context).j(item.image).t0(holder.getView<ImageView>(R.id.img))
+        Glide.with(context).load(item.image).into(holder.getView<ImageView>(R.id.img))
 
     }
 }

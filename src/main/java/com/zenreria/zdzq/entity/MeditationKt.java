@@ -1,10 +1,10 @@
 package com.zenreria.zdzq.entity;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class MeditationKt {
 
@@ -36,10 +36,10 @@ public final class MeditationKt {
      * entries.
      */
     public static final String generateRandomMessage() {
-        List list = ListUtils.listOf(messages);
+        List list = CollectionsKt.listOf(messages);
         // The bound passed is the list size, so the index is always in range while the array stays
         // non-empty.
-        int randomIndex = RandomSource.DEFAULT.nextInt(list.size());
+        int randomIndex = Random.Default.nextInt(list.size());
         return (String) list.get(randomIndex);
     }
 }
