@@ -31,10 +31,11 @@ object LitePal {
     /** Every saved row of [modelClass], as objects of that class with every field set. */
     fun <T> findAll(modelClass: Class<T>): List<T> {
         val result = ArrayList<T>()
+        val fields = fields(modelClass)
         table(modelClass).query(tableName(modelClass), null, null, null, null, null, ID).use { cursor ->
             while (cursor.moveToNext()) {
                 val model = newInstance(modelClass)
-                for (field in fields(modelClass)) {
+                for (field in fields) {
                     val index = cursor.getColumnIndexOrThrow(field.name)
                     val value = when {
                         cursor.isNull(index) -> null
