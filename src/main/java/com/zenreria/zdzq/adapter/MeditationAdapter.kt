@@ -12,7 +12,7 @@ import com.zkeh.nivllogv.tonwfclvj.R
  */
 class MeditationAdapter : BaseQuickAdapter<Meditation,BaseViewHolder>(R.layout.item_meditation) {
 
-    override fun f(holder: BaseViewHolder, item: Meditation) {
+    override fun convert(holder: BaseViewHolder, item: Meditation) {
         val imageView = holder.getView<ImageView>(R.id.img)
         // The cast needs imgResId to hold an Int resource id. Its default empty string, or null,
         // makes the cast throw while the row is being bound.

@@ -11,7 +11,7 @@ import com.zkeh.nivllogv.tonwfclvj.R
  */
 class NoteAdapter : BaseQuickAdapter<NoteEntity,BaseViewHolder>(R.layout.item_note) {
 
-    override fun f(holder: BaseViewHolder, item: NoteEntity) {
+    override fun convert(holder: BaseViewHolder, item: NoteEntity) {
             holder.setText(R.id.tv_title, item.title)
     }
 }

@@ -15,7 +15,7 @@ class Tab1Adapter : BaseQuickAdapter<Video,BaseViewHolder>(R.layout.item_tab1) {
     /**
      *     视频列表adapter
      */
-    override fun f(holder: BaseViewHolder, item: Video) {
+    override fun convert(holder: BaseViewHolder, item: Video) {
         //  图片路径
         Glide.with(context).load(item.image).into(holder.getView<ImageView>(R.id.img))
 

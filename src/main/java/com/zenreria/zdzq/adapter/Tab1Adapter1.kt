@@ -12,7 +12,7 @@ import com.zkeh.nivllogv.tonwfclvj.R
  * here.
  */
 class Tab1Adapter1 : BaseQuickAdapter<Video,BaseViewHolder>(R.layout.item_tab2) {
-    override fun f(holder: BaseViewHolder, item: Video) {
+    override fun convert(holder: BaseViewHolder, item: Video) {
         // Each bind replaces the image load on this view, so a recycled row does not keep showing
         // the previous item's picture.
         Glide.with(context).load(item.image).into(holder.getView<ImageView>(R.id.img))

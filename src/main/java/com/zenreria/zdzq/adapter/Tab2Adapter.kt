@@ -14,7 +14,7 @@ import com.zkeh.nivllogv.tonwfclvj.R
  */
 class Tab2Adapter : BaseQuickAdapter<CheckIn,BaseViewHolder>(R.layout.item_daka) {
 
-    override fun f(holder: BaseViewHolder, item: CheckIn) {
+    override fun convert(holder: BaseViewHolder, item: CheckIn) {
         var title = holder.getView<StrokeTextView>(R.id.title)
         var flag = holder.getView<ImageView>(R.id.flag)
 

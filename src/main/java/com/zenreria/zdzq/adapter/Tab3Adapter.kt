@@ -16,7 +16,7 @@ class Tab3Adapter : BaseQuickAdapter<Tab3Entity,BaseViewHolder>(R.layout.item_ta
         return  input.toCharArray().joinToString(separator = "\n")
     }
 
-    override fun f(holder: BaseViewHolder, item: Tab3Entity) {
+    override fun convert(holder: BaseViewHolder, item: Tab3Entity) {
         holder.setText(R.id.title, formatTitle(item.title))
     }
 }
