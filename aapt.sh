@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources. Unpacks the AARs that copy-dependencies put in target/aar:
 # their classes go into target/classes, their res is rewritten where aapt v1 rejects it. Then one
-# aapt call makes R for the app, for every library package and for androidx.media, and the
-# resource file that Robolectric loads (target/resources.ap_).
+# aapt call makes R for the app and for every library package, and the resource file that
+# Robolectric loads (target/resources.ap_).
 set -euo pipefail
 cd "$(dirname "$0")"
 t=target
 res=(-S src/main/res)
-packages=androidx.media
+packages=
 mkdir -p $t/classes $t/generated-sources/r
 for aar in $t/aar/*.aar; do
   d=${aar%.aar}
@@ -27,4 +27,4 @@ for aar in $t/aar/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
-  --extra-packages "$packages" -F $t/resources.ap_
+  --extra-packages "${packages#:}" -F $t/resources.ap_

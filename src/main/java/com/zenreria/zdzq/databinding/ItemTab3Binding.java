@@ -68,9 +68,7 @@ public final class ItemTab3Binding implements ViewBinding {
         break missingId;
       }
 
-      // The title view is looked up by the id from androidx.media.R, not this app's R, so the
-      // layout must use that id.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
