@@ -35,11 +35,11 @@ public final class MeditationKt {
      * Returns one of the fixed messages picked uniformly, an index from 0 to 19 for the 20
      * entries.
      */
-    public static final String generateRandomMessage() {
-        List list = CollectionsKt.listOf(messages);
+    public static String generateRandomMessage() {
+        List<String> list = CollectionsKt.listOf(messages);
         // The bound passed is the list size, so the index is always in range while the array stays
         // non-empty.
         int randomIndex = Random.Default.nextInt(list.size());
-        return (String) list.get(randomIndex);
+        return list.get(randomIndex);
     }
 }
