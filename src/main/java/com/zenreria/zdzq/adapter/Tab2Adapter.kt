@@ -15,8 +15,8 @@ import com.zkeh.nivllogv.tonwfclvj.R
 class Tab2Adapter : BaseQuickAdapter<CheckIn,BaseViewHolder>(R.layout.item_daka) {
 
     override fun convert(holder: BaseViewHolder, item: CheckIn) {
-        var title = holder.getView<StrokeTextView>(R.id.title)
-        var flag = holder.getView<ImageView>(R.id.flag)
+        val title = holder.getView<StrokeTextView>(R.id.title)
+        val flag = holder.getView<ImageView>(R.id.flag)
 
         title.text = item.title
         // Both branches are needed because holders are recycled; a flag left visible would
